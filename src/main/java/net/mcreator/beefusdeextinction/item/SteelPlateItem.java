@@ -1,0 +1,13 @@
+package net.mcreator.beefusdeextinction.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain COMMON item; it also appears in a vanilla tab.
+ */
+public class SteelPlateItem extends Item {
+	public SteelPlateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
