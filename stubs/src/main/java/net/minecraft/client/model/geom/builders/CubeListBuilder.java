@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft 1.20.1, Forge 47): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+// Cubes serve only drawing, which the stand-in leaves out, so none are kept.
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

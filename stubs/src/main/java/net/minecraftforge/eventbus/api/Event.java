@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.20.1, Forge 47): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
