@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Beefus33385DeExtinctionModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "beefus33385_de_extinction");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "example_de_extinction");
 	public static final RegistryObject<CreativeModeTab> DE_EXTINCTION_ITEMS = REGISTRY.register("de_extinction_items",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.beefus33385_de_extinction.de_extinction_items")).m_257737_(() -> new ItemStack(Beefus33385DeExtinctionModItems.CETIOSAURUS_FOSSIL.get())).m_257501_((parameters, tabData) -> {
 				// Fossils, syringes and DNA are listed per species; STEEL_PLATE and TAR_BUCKET are
