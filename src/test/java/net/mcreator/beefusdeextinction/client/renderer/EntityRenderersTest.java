@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
  * they hold.
  */
 class EntityRenderersTest {
-	private static final double RADIAN = 1e-6;
+	private static final double TOLERANCE = 1e-6;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -66,28 +66,28 @@ class EntityRenderersTest {
 		// At limbSwing 0 the cosine is 1: a leg gets +limbSwingAmount and its partner the negative.
 		ModelIguanodon<IguanodonEntity> iguanodon = ((IguanodonRenderer) renderer(Beefus33385DeExtinctionModEntities.IGUANODON)).getModel();
 		iguanodon.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(Math.PI / 2, iguanodon.Head.f_104204_, RADIAN);
-		assertEquals(Math.PI / 4, iguanodon.Head.f_104203_, RADIAN);
-		assertEquals(0.5, iguanodon.Leg1.f_104203_, RADIAN);
-		assertEquals(-0.5, iguanodon.Leg2.f_104203_, RADIAN);
-		assertEquals(0.5, iguanodon.Arm2.f_104203_, RADIAN);
-		assertEquals(-0.5, iguanodon.Arm1.f_104203_, RADIAN);
+		assertEquals(Math.PI / 2, iguanodon.Head.f_104204_, TOLERANCE);
+		assertEquals(Math.PI / 4, iguanodon.Head.f_104203_, TOLERANCE);
+		assertEquals(0.5, iguanodon.Leg1.f_104203_, TOLERANCE);
+		assertEquals(-0.5, iguanodon.Leg2.f_104203_, TOLERANCE);
+		assertEquals(0.5, iguanodon.Arm2.f_104203_, TOLERANCE);
+		assertEquals(-0.5, iguanodon.Arm1.f_104203_, TOLERANCE);
 
 		Modelcetiosaurus<CetiosaurusEntity> cetiosaurus = ((CetiosaurusRenderer) renderer(Beefus33385DeExtinctionModEntities.CETIOSAURUS)).getModel();
 		cetiosaurus.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(Math.PI / 2, cetiosaurus.Head.f_104204_, RADIAN);
-		assertEquals(Math.PI / 4, cetiosaurus.Head.f_104203_, RADIAN);
-		assertEquals(0.5, cetiosaurus.leg1.f_104203_, RADIAN);
-		assertEquals(-0.5, cetiosaurus.leg2.f_104203_, RADIAN);
-		assertEquals(0.5, cetiosaurus.arm2.f_104203_, RADIAN);
-		assertEquals(-0.5, cetiosaurus.arm1.f_104203_, RADIAN);
+		assertEquals(Math.PI / 2, cetiosaurus.Head.f_104204_, TOLERANCE);
+		assertEquals(Math.PI / 4, cetiosaurus.Head.f_104203_, TOLERANCE);
+		assertEquals(0.5, cetiosaurus.leg1.f_104203_, TOLERANCE);
+		assertEquals(-0.5, cetiosaurus.leg2.f_104203_, TOLERANCE);
+		assertEquals(0.5, cetiosaurus.arm2.f_104203_, TOLERANCE);
+		assertEquals(-0.5, cetiosaurus.arm1.f_104203_, TOLERANCE);
 
 		ModelMegolasaurus<MegolasaurusEntity> megolasaurus = ((MegolasaurusRenderer) renderer(Beefus33385DeExtinctionModEntities.MEGOLASAURUS)).getModel();
 		megolasaurus.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(Math.PI / 2, megolasaurus.head.f_104204_, RADIAN);
-		assertEquals(Math.PI / 4, megolasaurus.head.f_104203_, RADIAN);
-		assertEquals(0.5, megolasaurus.leg1.f_104203_, RADIAN);
-		assertEquals(-0.5, megolasaurus.leg2.f_104203_, RADIAN);
+		assertEquals(Math.PI / 2, megolasaurus.head.f_104204_, TOLERANCE);
+		assertEquals(Math.PI / 4, megolasaurus.head.f_104203_, TOLERANCE);
+		assertEquals(0.5, megolasaurus.leg1.f_104203_, TOLERANCE);
+		assertEquals(-0.5, megolasaurus.leg2.f_104203_, TOLERANCE);
 	}
 
 	@SuppressWarnings("unchecked")

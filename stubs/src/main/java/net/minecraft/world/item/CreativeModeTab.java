@@ -15,14 +15,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class CreativeModeTab {
 	public final Component title;
 	public final List<ResourceLocation> tabsBefore;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<Item> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
 		this.tabsBefore = List.copyOf(builder.tabsBefore);
-		this.icon = builder.icon;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -46,10 +44,6 @@ public class CreativeModeTab {
 		return List.copyOf(displayItems);
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
@@ -63,7 +57,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItemsGenerator;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
@@ -72,8 +65,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		// Icons serve only drawing, which the stand-in leaves out.
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
