@@ -143,7 +143,7 @@ public class ModelIguanodon<T extends Entity> extends EntityModel<T> {
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// The arms run at 0.6662 of the legs' rate, so they drift in and out of step with the
 		// legs. Adding π for Arm1 negates the cosine, which keeps Arm1 equal to -Arm2.
-		this.Arm2.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F)) * limbSwingAmount;
-		this.Arm1.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
