@@ -3,14 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
+// Stacks serve only the tab icons, which the stand-in leaves out with the rest of drawing.
 public class ItemStack {
-	private final Item item;
-
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-	}
-
-	public Item getItem() {
-		return item;
 	}
 }
