@@ -21,6 +21,7 @@ import net.mcreator.beefusdeextinction.entity.IguanodonEntity;
 import net.mcreator.beefusdeextinction.entity.MegolasaurusEntity;
 import net.mcreator.beefusdeextinction.init.Beefus33385DeExtinctionModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -66,33 +67,36 @@ class EntityRenderersTest {
 		// At limbSwing 0 the cosine is 1: a leg gets +limbSwingAmount and its partner the negative.
 		ModelIguanodon<IguanodonEntity> iguanodon = ((IguanodonRenderer) renderer(Beefus33385DeExtinctionModEntities.IGUANODON)).getModel();
 		iguanodon.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(Math.PI / 2, iguanodon.Head.f_104204_, TOLERANCE);
-		assertEquals(Math.PI / 4, iguanodon.Head.f_104203_, TOLERANCE);
-		assertEquals(0.5, iguanodon.Leg1.f_104203_, TOLERANCE);
-		assertEquals(-0.5, iguanodon.Leg2.f_104203_, TOLERANCE);
-		assertEquals(0.5, iguanodon.Arm2.f_104203_, TOLERANCE);
-		assertEquals(-0.5, iguanodon.Arm1.f_104203_, TOLERANCE);
+		assertHeadTurned(iguanodon.Head);
+		assertOpposite(iguanodon.Leg1, iguanodon.Leg2);
+		assertOpposite(iguanodon.Arm2, iguanodon.Arm1);
 
 		Modelcetiosaurus<CetiosaurusEntity> cetiosaurus = ((CetiosaurusRenderer) renderer(Beefus33385DeExtinctionModEntities.CETIOSAURUS)).getModel();
 		cetiosaurus.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(Math.PI / 2, cetiosaurus.Head.f_104204_, TOLERANCE);
-		assertEquals(Math.PI / 4, cetiosaurus.Head.f_104203_, TOLERANCE);
-		assertEquals(0.5, cetiosaurus.leg1.f_104203_, TOLERANCE);
-		assertEquals(-0.5, cetiosaurus.leg2.f_104203_, TOLERANCE);
-		assertEquals(0.5, cetiosaurus.arm2.f_104203_, TOLERANCE);
-		assertEquals(-0.5, cetiosaurus.arm1.f_104203_, TOLERANCE);
+		assertHeadTurned(cetiosaurus.Head);
+		assertOpposite(cetiosaurus.leg1, cetiosaurus.leg2);
+		assertOpposite(cetiosaurus.arm2, cetiosaurus.arm1);
 
 		ModelMegolasaurus<MegolasaurusEntity> megolasaurus = ((MegolasaurusRenderer) renderer(Beefus33385DeExtinctionModEntities.MEGOLASAURUS)).getModel();
 		megolasaurus.m_6973_(null, 0, 0.5f, 0, 90, 45);
-		assertEquals(Math.PI / 2, megolasaurus.head.f_104204_, TOLERANCE);
-		assertEquals(Math.PI / 4, megolasaurus.head.f_104203_, TOLERANCE);
-		assertEquals(0.5, megolasaurus.leg1.f_104203_, TOLERANCE);
-		assertEquals(-0.5, megolasaurus.leg2.f_104203_, TOLERANCE);
+		assertHeadTurned(megolasaurus.head);
+		assertOpposite(megolasaurus.leg1, megolasaurus.leg2);
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <R> R renderer(RegistryObject<? extends EntityType<?>> type) {
 		return (R) ModLoader.RENDERERS.get(type.get());
+	}
+
+	// A yaw of 90 and a pitch of 45 degrees.
+	private static void assertHeadTurned(ModelPart head) {
+		assertEquals(Math.PI / 2, head.f_104204_, TOLERANCE);
+		assertEquals(Math.PI / 4, head.f_104203_, TOLERANCE);
+	}
+
+	private static void assertOpposite(ModelPart forward, ModelPart back) {
+		assertEquals(0.5, forward.f_104203_, TOLERANCE);
+		assertEquals(-0.5, back.f_104203_, TOLERANCE);
 	}
 
 	private static void assertScaleAndTexture(PoseStack pose, float scale, ResourceLocation texture, ModelLayerLocation layer) throws IOException {
